@@ -24,7 +24,7 @@ import net.minecraft.class_2960;
 
 public class Launcher {
 	/** The id in fabric.mod.json, once load() has read it. */
-	public static String modId;
+	private static String modId;
 
 	/** Loads the mod as a client does, and returns its entrypoints in the order they ran. */
 	public static List<Object> load() throws Exception {
