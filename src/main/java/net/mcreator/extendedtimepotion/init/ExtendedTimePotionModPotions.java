@@ -41,7 +41,7 @@ public class ExtendedTimePotionModPotions {
 	 */
 	public static void load() {
 		// Each potion holds a single effect instance. Across entries only the effect and the
-		// second argument change; amplifier 0 and the two flags are the same everywhere.
+		// duration change; amplifier 0 and the two flags are the same everywhere.
 		LONGFIRERESISTANCE = class_2378.method_10230(class_2378.field_11143, new class_2960(ExtendedTimePotionMod.MODID, "longfireresistance"),
 				new class_1842(new class_1293[]{new class_1293(class_1294.field_5918, 13200, 0, false, true)}));
 		LONGWATERBREATHING = class_2378.method_10230(class_2378.field_11143, new class_2960(ExtendedTimePotionMod.MODID, "longwaterbreathing"),
@@ -50,7 +50,7 @@ public class ExtendedTimePotionModPotions {
 				new class_1842(new class_1293[]{new class_1293(class_1294.field_5925, 13200, 0, false, true)}));
 		LONGINVISIBILITY = class_2378.method_10230(class_2378.field_11143, new class_2960(ExtendedTimePotionMod.MODID, "longinvisibility"),
 				new class_1842(new class_1293[]{new class_1293(class_1294.field_5905, 13200, 0, false, true)}));
-		// Regeneration gets a much smaller second value than the rest of its tier: 2000 here
+		// Regeneration gets a much shorter duration than the rest of its tier: 2000 here
 		// against 13200.
 		LONGREGENERATION = class_2378.method_10230(class_2378.field_11143, new class_2960(ExtendedTimePotionMod.MODID, "longregeneration"),
 				new class_1842(new class_1293[]{new class_1293(class_1294.field_5924, 2000, 0, false, true)}));
@@ -63,7 +63,7 @@ public class ExtendedTimePotionModPotions {
 		LONGSLOWFALLING = class_2378.method_10230(class_2378.field_11143, new class_2960(ExtendedTimePotionMod.MODID, "longslowfalling"),
 				new class_1842(new class_1293[]{new class_1293(class_1294.field_5906, 13200, 0, false, true)}));
 
-		// The second tier raises the second value from 13200 to 18000, about 1.36 times the first
+		// The second tier raises the duration from 13200 to 18000, about 1.36 times the first
 		// tier.
 		LONGWATERBREATHING_2 = class_2378.method_10230(class_2378.field_11143, new class_2960(ExtendedTimePotionMod.MODID, "longwaterbreathing_2"),
 				new class_1842(new class_1293[]{new class_1293(class_1294.field_5923, 18000, 0, false, true)}));
