@@ -2,6 +2,7 @@
 // game. method_8074 is public here; in the game the mod's access widener opens it.
 package net.minecraft;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -15,6 +16,6 @@ public class class_1845 {
 
 	/** What brewing the potion with the ingredient gives; the potion itself when no recipe matches. */
 	public static class_1842 brew(class_1842 potion, class_1792 ingredient) {
-		return RECIPES.getOrDefault(potion, new HashMap<>()).getOrDefault(ingredient, potion);
+		return RECIPES.getOrDefault(potion, Collections.emptyMap()).getOrDefault(ingredient, potion);
 	}
 }
